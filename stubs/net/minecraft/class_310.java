@@ -25,7 +25,7 @@ public class class_310 {
         client.tick();
         client.screen.method_25394(new class_332(), 0, 0, 0);
         client.screen.method_25419();
-        load(args).ticks(40);
+        client.load(args).ticks(40);
     }
 
     /** Calls the entrypoints in fabric.mod.json, main before client. */
@@ -40,13 +40,12 @@ public class class_310 {
         }
     }
 
-    /** A world with the local player at 0 0 0. */
-    public static class_310 load(String... players) {
-        class_310 client = new class_310();
-        List<class_1657> world = new ArrayList<>(List.of(client.field_1724 = new class_1657("Player:0:0:0")));
+    /** Loads a world with the local player at 0 0 0. */
+    public class_310 load(String... players) {
+        List<class_1657> world = new ArrayList<>(List.of(field_1724 = new class_1657("Player:0:0:0")));
         for (String player : players) world.add(new class_1657(player));
-        client.field_1687 = new World(world);
-        return client;
+        field_1687 = new World(world);
+        return this;
     }
 
     public void method_1507(class_437 screen) {

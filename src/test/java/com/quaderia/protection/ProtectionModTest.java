@@ -38,13 +38,13 @@ class ProtectionModTest {
         config.enabled = true;
         config.command = "/say hi";
         config.whitelistedPlayers = List.of("Alex");
-        class_310 client = load("Steve:3:0:4");
+        class_310 client = new class_310().load("Steve:3:0:4");
         assertEquals(List.of(), client.ticks(19));
         assertEquals(List.of("say hi"), client.ticks(1));
         // Whitelisted, too far, and the local player: nobody counts.
-        assertEquals(List.of(), load("Alex:3:0:4", "Steve:99:0:0").ticks(20));
+        assertEquals(List.of(), new class_310().load("Alex:3:0:4", "Steve:99:0:0").ticks(20));
         config.enabled = false;
-        assertEquals(List.of(), load("Steve:3:0:4").ticks(20));
+        assertEquals(List.of(), new class_310().load("Steve:3:0:4").ticks(20));
     }
 
     /** A new start's settings screen, opened by P pressed twice. */
